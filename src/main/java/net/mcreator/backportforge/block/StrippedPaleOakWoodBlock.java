@@ -1,0 +1,10 @@
+package net.mcreator.backportforge.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedPaleOakWoodBlock extends RotatedPillarBlock {
+	public StrippedPaleOakWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.grower;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public abstract class AbstractTreeGrower {
+	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower);
+
+	public ResourceKey<ConfiguredFeature<?, ?>> configuredFeature(RandomSource randomSource, boolean hasFlower) {
+		return m_213888_(randomSource, hasFlower);
+	}
+}
