@@ -71,10 +71,10 @@ public class BackportForgeModTest {
 	}
 
 	@Test
-	public void saplingGrowsPaleTreeOnlyNearFlowers() {
+	public void saplingGrowsPaleTreeWithOrWithoutFlowers() {
 		var grower = ((SaplingBlock) BackportForgeModBlocks.PALE_OAK_SAPLING.get()).treeGrower;
 		assertEquals("backport_forge:pale_tree", grower.configuredFeature(null, true).m_135782_().toString());
 		assertNotNull(getClass().getResource("/data/backport_forge/worldgen/configured_feature/pale_tree.json"));
-		assertNull(grower.configuredFeature(null, false));
+		assertEquals("backport_forge:pale_tree", grower.configuredFeature(null, false).m_135782_().toString());
 	}
 }

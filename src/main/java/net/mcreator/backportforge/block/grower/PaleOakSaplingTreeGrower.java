@@ -9,6 +9,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class PaleOakSaplingTreeGrower extends AbstractTreeGrower {
 	@Override
 	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
-		return hasFlower ? FeatureUtils.m_255087_("backport_forge:pale_tree") : null;
+		return FeatureUtils.m_255087_("backport_forge:pale_tree");
 	}
 }
